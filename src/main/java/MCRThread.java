@@ -18,7 +18,7 @@ public class MCRThread extends Thread {
 		} catch (Exception e) {error = true; parent.showError(parent.text01[parent.LANG]);}
 		} else while (!klaar) {
 				// random odd number, retried until it has exactly cijf decimal digits
-				n = new BigInteger(parent.b0-1,parent.rnd).shiftLeft(1).add(BigInteger.ONE);
+				n = new BigInteger(parent.bits-1,parent.rnd).shiftLeft(1).add(BigInteger.ONE);
 				klaar = (n.toString().length()==parent.cijf);
 		}
 		// priem 0 keeps the random odd number; any higher value replaces n with the next probable
